@@ -1,0 +1,4 @@
+package team.luxinfine.personalize.common.data;
+
+public enum ModelType {
+}
