@@ -15,7 +15,6 @@ public class ModelRenderer
 
     public ModelRenderer(ModelBase base, int textureX, int textureY)
     {
-        func_78787_b(base.field_78090_t, base.field_78089_u);
     }
 
     public void func_78787_b(int width, int height)
