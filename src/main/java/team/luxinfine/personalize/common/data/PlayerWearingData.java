@@ -1,6 +1,7 @@
 package team.luxinfine.personalize.common.data;
 
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 
 import team.luxinfine.personalize._08_07_2024__13_15_38.ulo;
@@ -18,5 +19,10 @@ public class PlayerWearingData {
 	@Override
 	public boolean equals(Object object) {
 		return object instanceof PlayerWearingData && ((PlayerWearingData) object).PlayerName.equals(PlayerName);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(PlayerName);
 	}
 }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.Test;
 
 public class DataTest {
@@ -49,5 +52,6 @@ public class DataTest {
 		assertNotEquals(steve, other);
 		other.PlayerName = "Steve";
 		assertEquals(steve, other);
+		assertTrue(new HashSet<>(Arrays.asList(steve)).contains(other));
 	}
 }
