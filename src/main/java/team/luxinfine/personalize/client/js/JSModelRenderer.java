@@ -7,9 +7,9 @@ public class JSModelRenderer {
     ModelRenderer model = null;
     JSModelBase base;
 
-    public JSModelRenderer(JSModelBase base, int texOffset, int texOffsetY) {
+    public JSModelRenderer(JSModelBase base, int texOffsetX, int texOffsetY) {
         this.base = base;
-        this.model = new ModelRenderer(base, texOffset, texOffsetY);
+        this.model = new ModelRenderer(base, texOffsetX, texOffsetY);
         this.model.func_78787_b(base.field_78090_t, base.field_78089_u);
     }
 
@@ -31,7 +31,7 @@ public class JSModelRenderer {
         model.field_78809_i = mirror;
     }
 
-    public void render(float f) {
-        model.func_78785_a(f);
+    public void render(float scale) {
+        model.func_78785_a(scale);
     }
 }
